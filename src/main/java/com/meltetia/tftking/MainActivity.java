@@ -103,6 +103,7 @@ public class MainActivity extends AppCompatActivity {
         inflater.inflate(R.menu.menu_bar, menu);
         SearchManager searchManager = (SearchManager) getSystemService(Context.SEARCH_SERVICE);
         menuSearch = menu.findItem(R.id.action_search);
+        menuSearch.setVisible(itensIniciado && campeosIniciado);
 
         searchView = (SearchView) menuSearch.getActionView();
 
@@ -328,12 +329,13 @@ public class MainActivity extends AppCompatActivity {
 
     public void removeProgressBar() {
         // The loading screen is hidden only once both lists are loaded; each update callback calls
-        // this, so whichever list arrives second reveals the pager and the search item.
+        // this, so whichever list arrives second reveals the pager and the search item. The menu
+        // may not exist yet: onCreateOptionsMenu then shows the search item itself.
         if (itensIniciado && campeosIniciado){
             findViewById(R.id.tv_inicio).setVisibility(View.INVISIBLE);
             findViewById(R.id.pb_inicio).setVisibility(View.INVISIBLE);
             mPager.setVisibility(View.VISIBLE);
-            menuSearch.setVisible(true);
+            if (menuSearch != null) menuSearch.setVisible(true);
         }
 
     }

@@ -146,8 +146,13 @@ public class IniciaDados {
         // this call would go to the unsuffixed collection.
         setVersao();
   		iniciaAtributosItens();
-		// Runs last, after the suffix is fixed and the attribute records are queued, so whatever a
-		// subclass adds here goes to the same suffixed collections.
+  		iniciaItens();
+  		iniciaRacas();
+  		iniciaClasses();
+  		iniciaCampeoes();
+		// Runs last, after the suffix is fixed and the attribute records, items, races, classes
+		// and base champions are queued, so whatever a subclass adds here goes to the same
+		// suffixed collections.
 		onIniciaItensExclusivos();
 	}
 
@@ -1955,7 +1960,7 @@ public class IniciaDados {
 	}
 
 	/**
-	 * Hook for subclasses to write extra records after the attribute records; empty by default. It
+	 * Hook for subclasses to write extra records after the base records; empty by default. It
 	 * runs from the constructor with versao already set, and under the same restriction on
 	 * subclass fields as setVersao.
 	 */

@@ -1,0 +1,7 @@
+// Stand-in for Cloud Firestore's Android client (com.google.firebase.firestore), which no registry
+// serves: only what this app calls.
+package com.google.firebase.firestore;
+
+public interface EventListener<T> {
+    void onEvent(T value, FirebaseFirestoreException error);
+}
