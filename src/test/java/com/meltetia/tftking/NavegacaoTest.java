@@ -58,8 +58,14 @@ public class NavegacaoTest {
         toca(navegacao.findViewById(R.id.nv_lupa));
         assertEquals(1, pager.getCurrentItem());
 
-        pager.setCurrentItem(0);
+        // A swipe to the right, back to page 0.
+        pager.beginFakeDrag();
+        pager.fakeDragBy(pager.getWidth() * 0.6f);
+        // The page transformer hides a page wholly off screen.
+        assertEquals(0f, pagina(activity, PageItens.class).getAlpha(), 0f);
+        pager.endFakeDrag();
         espera();
+        assertEquals(0, pager.getCurrentItem());
         assertEquals("Campeões", activity.getTitle().toString());
         assertEquals(R.id.nv_campeoes, navegacao.getSelectedItemId());
         pager.setCurrentItem(2);
