@@ -1,9 +1,5 @@
 package com.meltetia.tftking;
 
-import static com.meltetia.tftking.Aplicativo.linha;
-
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -24,8 +20,8 @@ public class AbreApp {
 
         System.out.println(activity.getTitle());
         RecyclerView lista = activity.findViewById(R.id.rv_campeoes);
-        for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
-            System.out.println(((TextView) linha(lista, i).findViewById(R.id.tv_nome)).getText());
+        for (String nome : Aplicativo.nomes(lista)) {
+            System.out.println(nome);
         }
     }
 }

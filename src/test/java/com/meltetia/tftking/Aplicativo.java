@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SearchView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Test helper: the app as its users get it. The database stand-in is filled once per JVM by the
@@ -87,6 +90,15 @@ public class Aplicativo {
         lista.scrollToPosition(posicao);
         espera();
         return lista.findViewHolderForAdapterPosition(posicao).itemView;
+    }
+
+    /** The names that the rows of a champions or search list show, in order. */
+    public static List<String> nomes(RecyclerView lista) {
+        List<String> nomes = new ArrayList<>();
+        for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
+            nomes.add(((TextView) linha(lista, i).findViewById(R.id.tv_nome)).getText().toString());
+        }
+        return nomes;
     }
 
     /** A user's tap. */

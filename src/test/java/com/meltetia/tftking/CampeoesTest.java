@@ -2,6 +2,7 @@ package com.meltetia.tftking;
 
 import static com.meltetia.tftking.Aplicativo.abre;
 import static com.meltetia.tftking.Aplicativo.linha;
+import static com.meltetia.tftking.Aplicativo.nomes;
 import static com.meltetia.tftking.Aplicativo.pagina;
 import static com.meltetia.tftking.Aplicativo.toca;
 import static org.junit.Assert.assertEquals;
@@ -43,14 +44,6 @@ public class CampeoesTest {
             }
         }
         throw new AssertionError(nome);
-    }
-
-    private static List<String> nomes(RecyclerView lista) {
-        List<String> nomes = new ArrayList<>();
-        for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
-            nomes.add(texto(linha(lista, i), R.id.tv_nome));
-        }
-        return nomes;
     }
 
     @Test

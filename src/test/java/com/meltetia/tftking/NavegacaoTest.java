@@ -4,6 +4,7 @@ import static com.meltetia.tftking.Aplicativo.abre;
 import static com.meltetia.tftking.Aplicativo.espera;
 import static com.meltetia.tftking.Aplicativo.esperaFiltro;
 import static com.meltetia.tftking.Aplicativo.linha;
+import static com.meltetia.tftking.Aplicativo.nomes;
 import static com.meltetia.tftking.Aplicativo.pagina;
 import static com.meltetia.tftking.Aplicativo.pesquisa;
 import static com.meltetia.tftking.Aplicativo.toca;
@@ -37,15 +38,6 @@ import java.util.List;
 /** J8 and J9: the bottom bar, swiping, Back and the search. */
 @RunWith(RobolectricTestRunner.class)
 public class NavegacaoTest {
-
-    private static List<String> nomes(RecyclerView lista) {
-        List<String> nomes = new ArrayList<>();
-        for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
-            nomes.add(((TextView) linha(lista, i).findViewById(R.id.tv_nome)).getText().toString());
-        }
-        return nomes;
-    }
-
     @Test
     public void barraInferiorDeslizarEVoltar() {
         MainActivity activity = abre().get();
