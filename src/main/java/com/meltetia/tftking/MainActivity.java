@@ -169,6 +169,13 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        // After a recreation the FragmentManager has brought back the pages that the pager shows,
+        // and getItem is not asked for them: those are the pages to set up and call.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PageCampeoes) pageCampeoes = (PageCampeoes) fragment;
+            else if (fragment instanceof PageDetalhes) pageDetalhes = (PageDetalhes) fragment;
+            else if (fragment instanceof PageItens) pageItens = (PageItens) fragment;
+        }
 
         db = FirebaseFirestore.getInstance();
 

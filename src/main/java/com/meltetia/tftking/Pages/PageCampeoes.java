@@ -45,13 +45,15 @@ public class PageCampeoes extends Fragment {
     private int sort;
 
     /**
-     * Setup runs on the first onResume, when getView() is already available. Later resumes only
-     * reload the list.
+     * Setup runs on the first onResume of each view, when getView() is already available. Later
+     * resumes only reload the list.
      */
     boolean primeiraVez = true;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // A view made again for this same page is set up again on its next resume.
+        primeiraVez = true;
         return (ViewGroup)inflater.inflate(R.layout.layout_campeoes, container, false);
     }
 

@@ -48,6 +48,8 @@ public class PageDetalhes extends Fragment
     @Override
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState )
     {
+        // A view made again for this same page is set up again on its next resume.
+        primeiraVez = true;
         return ( ViewGroup ) inflater.inflate( R.layout.layout_campeao, container, false );
     }
 
@@ -58,19 +60,17 @@ public class PageDetalhes extends Fragment
         // one drawn.
         campeao = Globais.getCampeaoSelecionado();
 
-        // Views are looked up and data listeners registered only once, on the first resume,
-        // because getView() is only non-null after onCreateView. Later resumes just redraw the
-        // current champion.
+        // Views are looked up and data listeners registered on the first resume of each view,
+        // because getView() is only non-null after onCreateView. Every resume then draws the
+        // current champion, so one already chosen shows without waiting for a data update.
         if ( primeiraVez )
         {
             iniciaItens();
             iniciaListeners();
             primeiraVez = false;
         }
-        else
-        {
-            atualizar();
-        }
+
+        atualizar();
 
         super.onResume();
     }

@@ -48,6 +48,8 @@ public class PageItens extends Fragment
     public View onCreateView( LayoutInflater inflater, ViewGroup container, Bundle
             savedInstanceState )
     {
+        // A view made again for this same page is set up again on its next resume.
+        primeiraVez = true;
         return( ViewGroup ) inflater.inflate( R.layout.layout_itens, container, false );
     }
 
@@ -58,8 +60,8 @@ public class PageItens extends Fragment
         // Restores the item selected before the last pause.
         itemSelecionado = Globais.getItemSelecionado();
 
-        // Views, lists and data listeners are set up only on the first resume, once getView() is
-        // available.
+        // Views, lists and data listeners are set up on the first resume of each view, once
+        // getView() is available.
         if ( primeiraVez )
         {
             iniciaItens();
@@ -83,6 +85,10 @@ public class PageItens extends Fragment
         tvDescricao = clInfoItem.findViewById(R.id.tv_descricao );
 
         rvCombinacoes = clInfoItem.findViewById(R.id.rv_combinacoes );
+        // Rows of an earlier view of this page are dropped.
+        llAtributos.clear();
+        ivAtributos.clear();
+        tvAtributos.clear();
         llAtributos.add(clInfoItem.findViewById(R.id.ll_atributo_1 ) );
         llAtributos.add(clInfoItem.findViewById(R.id.ll_atributo_2 ) );
 
