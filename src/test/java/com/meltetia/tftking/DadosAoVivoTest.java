@@ -4,10 +4,12 @@ import static com.meltetia.tftking.Aplicativo.abre;
 import static com.meltetia.tftking.Aplicativo.espera;
 import static com.meltetia.tftking.Aplicativo.linha;
 import static com.meltetia.tftking.Aplicativo.pagina;
+import static com.meltetia.tftking.Aplicativo.toca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.meltetia.tftking.Dados.ControleDados;
 import com.meltetia.tftking.Objetos.Campeao;
 import com.meltetia.tftking.Objetos.Habilidade;
 import com.meltetia.tftking.Pages.PageCampeoes;
+import com.meltetia.tftking.Pages.PageDetalhes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
-/** J12: a champion written while the app runs comes back through ControleDados and shows up. */
+/** J12: a champion written while the app runs comes back through ControleDados and shows up (J2, J4). */
 @RunWith(RobolectricTestRunner.class)
 public class DadosAoVivoTest {
     @Test
@@ -45,6 +49,17 @@ public class DadosAoVivoTest {
         zoe.setClasses(Arrays.asList(4));
         zoe.setHabilidade(habilidade);
         zoe.setVida(Arrays.asList(500.0, 900.0, 1800.0));
+        List<Double> um = Arrays.asList(1.0);
+        zoe.setMana(um);
+        zoe.setArmadura(um);
+        zoe.setMR(um);
+        zoe.setDPS(um);
+        zoe.setDano(um);
+        zoe.setAcertoCritico(um);
+        zoe.setDistancia(um);
+        // A value whose decimals begin with a zero.
+        zoe.setVelocidadeAtaque(Arrays.asList(1.05));
+        int antes = lista.getAdapter().getItemCount();
         FirebaseFirestore.getInstance().collection("campeoesv2").add(zoe);
 
         assertNull(ControleDados.getCampeao(600));
@@ -57,9 +72,34 @@ public class DadosAoVivoTest {
         assertEquals(Arrays.asList(140), lido.getRacas());
         assertEquals(Arrays.asList(500.0, 900.0, 1800.0), lido.getVida());
         assertEquals("100/200/300", lido.getHabilidade().getEfeito().get("Dano"));
-        assertEquals(56, lista.getAdapter().getItemCount());
-        TextView ultimo = linha(lista, 55).findViewById(R.id.tv_nome);
+        assertEquals(antes + 1, lista.getAdapter().getItemCount());
+        TextView ultimo = linha(lista, antes).findViewById(R.id.tv_nome);
         assertEquals("Zoe", ultimo.getText().toString());
-        assertEquals("Yordle", ((TextView) linha(lista, 55).findViewById(R.id.tv_raca_1)).getText().toString());
+        assertEquals("Yordle", ((TextView) linha(lista, antes).findViewById(R.id.tv_raca_1)).getText().toString());
+
+        toca(linha(lista, antes));
+        View detalhes = pagina(activity, PageDetalhes.class);
+        assertEquals("Zoe", ((TextView) detalhes.findViewById(R.id.tv_campeao)).getText().toString());
+        assertEquals("1.05", ((TextView) detalhes.findViewById(R.id.tv_velocidade_ataque_1)).getText().toString());
+        assertEquals("500", ((TextView) detalhes.findViewById(R.id.tv_vida_1)).getText().toString());
+    }
+
+    @Test
+    public void campeaoSemIdNaoMostraOCampeaoQueALinhaTinha() {
+        MainActivity activity = abre().get();
+        RecyclerView lista = pagina(activity, PageCampeoes.class).findViewById(R.id.rv_campeoes);
+        TextView primeiro = linha(lista, 0).findViewById(R.id.tv_nome);
+        assertEquals("Aatrox", primeiro.getText().toString());
+
+        // Sorted first, it takes the row that showed Aatrox; entries with no id are left unbound.
+        Campeao semId = new Campeao();
+        semId.setNome("Aa");
+        FirebaseFirestore.getInstance().collection("campeoesv2").add(semId);
+        espera();
+
+        assertEquals(View.INVISIBLE, linha(lista, 0).getVisibility());
+        View segundo = linha(lista, 1);
+        assertEquals(View.VISIBLE, segundo.getVisibility());
+        assertEquals("Aatrox", ((TextView) segundo.findViewById(R.id.tv_nome)).getText().toString());
     }
 }

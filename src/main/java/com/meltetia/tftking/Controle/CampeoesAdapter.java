@@ -43,7 +43,9 @@ public class CampeoesAdapter extends RecyclerView.Adapter<CampeoesHolder>{
     public void onBindViewHolder(@NonNull CampeoesHolder holder, int position) {
         final Campeao campeao = campeoes.get(position);
 
-        // Entries whose id is zero or below are not bound at all.
+        // Entries whose id is zero or below are not bound at all; their row is hidden, so a
+        // recycled row shows nothing of the champion it held before and can't be tapped.
+        holder.clPrincipal.setVisibility(campeao.getId() > 0 ? View.VISIBLE : View.INVISIBLE);
         if (campeao.getId() > 0) {
             holder.tvNome.setText(campeao.getNome());
 

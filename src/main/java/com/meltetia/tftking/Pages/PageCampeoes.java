@@ -125,12 +125,12 @@ public class PageCampeoes extends Fragment {
     }
 
     private void setSort(List<Campeao> lista, int sort){
-        // All underlines are cleared first so only the active header stays underlined. Passing 0
-        // also clears any other paint flags.
+        // All underlines are cleared first so only the active header stays underlined; the other
+        // paint flags, such as antialiasing, are kept.
         this.sort = sort;
-        tvNome.setPaintFlags(0);
-        tvClasse.setPaintFlags(0);
-        tvRaca.setPaintFlags(0);
+        tvNome.setPaintFlags(tvNome.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+        tvClasse.setPaintFlags(tvClasse.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
+        tvRaca.setPaintFlags(tvRaca.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         switch (sort){
             case 3:
                 tvClasse.setPaintFlags(tvClasse.getPaintFlags()| Paint.UNDERLINE_TEXT_FLAG);

@@ -209,7 +209,7 @@ public class PageDetalhes extends Fragment
         for ( Integer id : ids )
         {
             TextView                tv = clAtributos.findViewById( id );
-            tv.setText( Double.toString( valores.get( indice ) ).replace( ".0", "" ) );
+            tv.setText( Double.toString( valores.get( indice ) ).replaceAll( "\\.0$", "" ) );
 
             if ( indice < valores.size() - 1 ) indice++;
         }

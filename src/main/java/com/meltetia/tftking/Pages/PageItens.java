@@ -279,8 +279,8 @@ public class PageItens extends Fragment
             ivAtributos.get( indice ).setImageBitmap( Globais.getBitmap( getContext(), itemAtributo.getIcone() ) );
             // Attack speed gets a percent sign. For example, 15.0 shows as " + 15%", and other
             // attributes show as " + 15".
-            if ( itemAtributo.getId() == itemAtributo.VELOCIDADE_ATAQUE ) tvAtributos.get( indice ).setText(" + " + valor.toString().replace(".0", "") + "%" );
-            else tvAtributos.get( indice ).setText(" + " + valor.toString().replace(".0", "" ) );
+            if ( itemAtributo.getId() == itemAtributo.VELOCIDADE_ATAQUE ) tvAtributos.get( indice ).setText(" + " + valor.toString().replaceAll("\\.0$", "") + "%" );
+            else tvAtributos.get( indice ).setText(" + " + valor.toString().replaceAll("\\.0$", "" ) );
 
             llAtributos.get( indice ).setVisibility( View.VISIBLE );
 
