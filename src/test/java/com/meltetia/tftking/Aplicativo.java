@@ -92,11 +92,16 @@ public class Aplicativo {
         return lista.findViewHolderForAdapterPosition(posicao).itemView;
     }
 
+    /** The text that the TextView of the id inside the view shows. */
+    public static String texto(View pai, int id) {
+        return ((TextView) pai.findViewById(id)).getText().toString();
+    }
+
     /** The names that the rows of a champions or search list show, in order. */
     public static List<String> nomes(RecyclerView lista) {
         List<String> nomes = new ArrayList<>();
         for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
-            nomes.add(((TextView) linha(lista, i).findViewById(R.id.tv_nome)).getText().toString());
+            nomes.add(texto(linha(lista, i), R.id.tv_nome));
         }
         return nomes;
     }

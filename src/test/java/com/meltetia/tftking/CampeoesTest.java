@@ -4,6 +4,7 @@ import static com.meltetia.tftking.Aplicativo.abre;
 import static com.meltetia.tftking.Aplicativo.linha;
 import static com.meltetia.tftking.Aplicativo.nomes;
 import static com.meltetia.tftking.Aplicativo.pagina;
+import static com.meltetia.tftking.Aplicativo.texto;
 import static com.meltetia.tftking.Aplicativo.toca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,10 +33,6 @@ import java.util.List;
 /** J2 to J5 and J10: the champions list, its sorts, a champion's details and what is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CampeoesTest {
-
-    private static String texto(View pai, int id) {
-        return ((TextView) pai.findViewById(id)).getText().toString();
-    }
 
     private static int posicao(RecyclerView lista, String nome) {
         for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {

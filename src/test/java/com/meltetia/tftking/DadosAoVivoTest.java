@@ -4,13 +4,13 @@ import static com.meltetia.tftking.Aplicativo.abre;
 import static com.meltetia.tftking.Aplicativo.espera;
 import static com.meltetia.tftking.Aplicativo.linha;
 import static com.meltetia.tftking.Aplicativo.pagina;
+import static com.meltetia.tftking.Aplicativo.texto;
 import static com.meltetia.tftking.Aplicativo.toca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,23 +73,21 @@ public class DadosAoVivoTest {
         assertEquals(Arrays.asList(500.0, 900.0, 1800.0), lido.getVida());
         assertEquals("100/200/300", lido.getHabilidade().getEfeito().get("Dano"));
         assertEquals(antes + 1, lista.getAdapter().getItemCount());
-        TextView ultimo = linha(lista, antes).findViewById(R.id.tv_nome);
-        assertEquals("Zoe", ultimo.getText().toString());
-        assertEquals("Yordle", ((TextView) linha(lista, antes).findViewById(R.id.tv_raca_1)).getText().toString());
+        assertEquals("Zoe", texto(linha(lista, antes), R.id.tv_nome));
+        assertEquals("Yordle", texto(linha(lista, antes), R.id.tv_raca_1));
 
         toca(linha(lista, antes));
         View detalhes = pagina(activity, PageDetalhes.class);
-        assertEquals("Zoe", ((TextView) detalhes.findViewById(R.id.tv_campeao)).getText().toString());
-        assertEquals("1.05", ((TextView) detalhes.findViewById(R.id.tv_velocidade_ataque_1)).getText().toString());
-        assertEquals("500", ((TextView) detalhes.findViewById(R.id.tv_vida_1)).getText().toString());
+        assertEquals("Zoe", texto(detalhes, R.id.tv_campeao));
+        assertEquals("1.05", texto(detalhes, R.id.tv_velocidade_ataque_1));
+        assertEquals("500", texto(detalhes, R.id.tv_vida_1));
     }
 
     @Test
     public void campeaoSemIdNaoMostraOCampeaoQueALinhaTinha() {
         MainActivity activity = abre().get();
         RecyclerView lista = pagina(activity, PageCampeoes.class).findViewById(R.id.rv_campeoes);
-        TextView primeiro = linha(lista, 0).findViewById(R.id.tv_nome);
-        assertEquals("Aatrox", primeiro.getText().toString());
+        assertEquals("Aatrox", texto(linha(lista, 0), R.id.tv_nome));
 
         // Sorted first, it takes the row that showed Aatrox; entries with no id are left unbound.
         Campeao semId = new Campeao();
@@ -100,6 +98,6 @@ public class DadosAoVivoTest {
         assertEquals(View.INVISIBLE, linha(lista, 0).getVisibility());
         View segundo = linha(lista, 1);
         assertEquals(View.VISIBLE, segundo.getVisibility());
-        assertEquals("Aatrox", ((TextView) segundo.findViewById(R.id.tv_nome)).getText().toString());
+        assertEquals("Aatrox", texto(segundo, R.id.tv_nome));
     }
 }

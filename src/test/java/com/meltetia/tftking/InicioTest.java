@@ -4,12 +4,12 @@ import static com.meltetia.tftking.Aplicativo.espera;
 import static com.meltetia.tftking.Aplicativo.pagina;
 import static com.meltetia.tftking.Aplicativo.pesquisa;
 import static com.meltetia.tftking.Aplicativo.semeia;
+import static com.meltetia.tftking.Aplicativo.texto;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -43,9 +43,7 @@ public class InicioTest {
         assertEquals(0, pager.getCurrentItem());
         assertEquals("Campeões", activity.getTitle().toString());
         assertNotNull(pesquisa(activity.getWindow().getDecorView()));
-        TextView campeao = pagina(activity, PageDetalhes.class).findViewById(R.id.tv_campeao);
-        assertEquals("Aatrox", campeao.getText().toString());
-        TextView item = pagina(activity, PageItens.class).findViewById(R.id.tv_nome);
-        assertEquals("Espada G. p. C", item.getText().toString());
+        assertEquals("Aatrox", texto(pagina(activity, PageDetalhes.class), R.id.tv_campeao));
+        assertEquals("Espada G. p. C", texto(pagina(activity, PageItens.class), R.id.tv_nome));
     }
 }

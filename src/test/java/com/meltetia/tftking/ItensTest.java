@@ -7,7 +7,6 @@ import static com.meltetia.tftking.Aplicativo.toca;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +32,7 @@ public class ItensTest {
     }
 
     private String texto(int id) {
-        return ((TextView) pagina.findViewById(id)).getText().toString();
+        return Aplicativo.texto(pagina, id);
     }
 
     /** Taps the icon of a row of the basic (nivel 1) or combined (nivel 2) list; both go by id. */
@@ -52,8 +51,8 @@ public class ItensTest {
         assertEquals(" + 20", texto(R.id.tv_atributo_1));
         assertEquals(View.GONE, pagina.findViewById(R.id.ll_atributo_2).getVisibility());
         assertEquals(8, combinacoes.getAdapter().getItemCount());
-        assertEquals("A Sedenta por Sangue", ((TextView) linha(combinacoes, 0).findViewById(R.id.tv_item)).getText());
-        assertEquals("Arauto de Zeke", ((TextView) linha(combinacoes, 7).findViewById(R.id.tv_item)).getText());
+        assertEquals("A Sedenta por Sangue", Aplicativo.texto(linha(combinacoes, 0), R.id.tv_item));
+        assertEquals("Arauto de Zeke", Aplicativo.texto(linha(combinacoes, 7), R.id.tv_item));
 
         tocaItem(combinados, 1);
         assertEquals("A Sedenta por Sangue", texto(R.id.tv_nome));
@@ -62,7 +61,7 @@ public class ItensTest {
         assertEquals(View.VISIBLE, pagina.findViewById(R.id.ll_atributo_1).getVisibility());
         assertEquals(View.VISIBLE, pagina.findViewById(R.id.ll_atributo_2).getVisibility());
         assertEquals(1, combinacoes.getAdapter().getItemCount());
-        assertEquals("A Sedenta por Sangue", ((TextView) linha(combinacoes, 0).findViewById(R.id.tv_item)).getText());
+        assertEquals("A Sedenta por Sangue", Aplicativo.texto(linha(combinacoes, 0), R.id.tv_item));
     }
 
     @Test

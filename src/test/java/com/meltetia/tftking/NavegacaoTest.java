@@ -7,6 +7,7 @@ import static com.meltetia.tftking.Aplicativo.linha;
 import static com.meltetia.tftking.Aplicativo.nomes;
 import static com.meltetia.tftking.Aplicativo.pagina;
 import static com.meltetia.tftking.Aplicativo.pesquisa;
+import static com.meltetia.tftking.Aplicativo.texto;
 import static com.meltetia.tftking.Aplicativo.toca;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,7 +18,6 @@ import android.app.SearchManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.SearchView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -116,7 +116,7 @@ public class NavegacaoTest {
         assertEquals("[Zéfiro]", nomes(lista).toString());
         toca(linha(lista, 0));
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.vp_slid)).getCurrentItem());
-        assertEquals("Zéfiro", ((TextView) pagina(activity, PageItens.class).findViewById(R.id.tv_nome)).getText());
+        assertEquals("Zéfiro", texto(pagina(activity, PageItens.class), R.id.tv_nome));
         assertTrue(searchView.isIconified());
         assertEquals(View.INVISIBLE, lista.getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.vp_slid).getVisibility());
@@ -126,7 +126,7 @@ public class NavegacaoTest {
         esperaFiltro();
         toca(linha(lista, 0));
         assertEquals(1, ((ViewPager) activity.findViewById(R.id.vp_slid)).getCurrentItem());
-        assertEquals("Vayne", ((TextView) pagina(activity, PageDetalhes.class).findViewById(R.id.tv_campeao)).getText());
+        assertEquals("Vayne", texto(pagina(activity, PageDetalhes.class), R.id.tv_campeao));
 
         searchView.setIconified(false);
         espera();

@@ -5,12 +5,12 @@ import static com.meltetia.tftking.Aplicativo.espera;
 import static com.meltetia.tftking.Aplicativo.linha;
 import static com.meltetia.tftking.Aplicativo.nomes;
 import static com.meltetia.tftking.Aplicativo.pagina;
+import static com.meltetia.tftking.Aplicativo.texto;
 import static com.meltetia.tftking.Aplicativo.toca;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 import android.widget.GridView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -29,10 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 /** J2, J4 to J6 and J10 when the activity (a rotation) or a page's view is made again. */
 @RunWith(RobolectricTestRunner.class)
 public class RecriacaoTest {
-
-    private static String texto(View pai, int id) {
-        return ((TextView) pai.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void atividadeRecriadaMostraOCampeaoEscolhidoEAbreOutros() {
