@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity {
     private void iniciaFragments() {
         // Selecting a campeão opens it on the detalhes page; selecting an item on the detalhes
         // page opens it on the itens page.
-        pageCampeoes.setOnUpdateCampeoes(new CampeoesAdapter.OnSelecionaCampeaoListener() {
+        pageCampeoes.setOnSelecionaCampeao(new CampeoesAdapter.OnSelecionaCampeaoListener() {
             @Override
             public void onCampeaoSelecionado(int index) {
                 setCampeao(index);

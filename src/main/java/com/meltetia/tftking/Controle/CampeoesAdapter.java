@@ -49,8 +49,8 @@ public class CampeoesAdapter extends RecyclerView.Adapter<CampeoesHolder>{
         if (campeao.getId() > 0) {
             holder.tvNome.setText(campeao.getNome());
 
-            holder.itIcone.setImageBitmap(Globais.getBitmap(context, campeao.getIcone()));
-            holder.itIcone.setBackgroundColor(Globais.getColor(context, "champ_nvl_" + campeao.getCusto()));
+            holder.ibIcone.setImageBitmap(Globais.getBitmap(context, campeao.getIcone()));
+            holder.ibIcone.setBackgroundColor(Globais.getColor(context, "champ_nvl_" + campeao.getCusto()));
 
             aplicaRacas(campeao, holder);
             aplicaClasses(campeao, holder);

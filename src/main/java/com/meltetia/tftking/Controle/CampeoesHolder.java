@@ -16,7 +16,7 @@ import com.meltetia.tftking.R;
  */
 class CampeoesHolder extends RecyclerView.ViewHolder{
     public ConstraintLayout clPrincipal;
-    public ImageView itIcone;
+    public ImageView ibIcone;
     public TextView tvNome;
 
     public LinearLayout llRaca1, llRaca2, llClasse1, llClasse2;
@@ -30,7 +30,7 @@ class CampeoesHolder extends RecyclerView.ViewHolder{
         // Every id must exist in the inflated layout. Otherwise the field is null and binding
         // fails later.
         clPrincipal     = itemView.findViewById(R.id.cl_principal);
-        itIcone         = itemView.findViewById(R.id.ib_icone);
+        ibIcone         = itemView.findViewById(R.id.ib_icone);
         tvNome          = itemView.findViewById(R.id.tv_nome);
         // PesquisaAdapter moves this guideline: to 1.0 for item rows and to 0.4 for champion rows.
         gl40            = itemView.findViewById(R.id.gd_40);

@@ -23,9 +23,9 @@ public class ItensAdapter extends BaseAdapter {
     private List<Integer> itens;
     private OnSelecionaItemListener onSelecionaItemListener;
 
-    public ItensAdapter(Context c, List<Integer> cs) {
-        context = c;
-        itens = cs;
+    public ItensAdapter(Context context, List<Integer> itens) {
+        this.context = context;
+        this.itens = itens;
     }
 
     @Override

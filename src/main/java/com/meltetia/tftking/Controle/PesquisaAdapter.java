@@ -87,9 +87,9 @@ public class PesquisaAdapter extends RecyclerView.Adapter<CampeoesHolder> implem
 
         holder.tvNome.setText(item.getNome());
 
-        holder.itIcone.setImageBitmap(Globais.getBitmap(context, item.getIcone()));
+        holder.ibIcone.setImageBitmap(Globais.getBitmap(context, item.getIcone()));
         // Items always take the colour used for cost 1.
-        holder.itIcone.setBackgroundColor(Globais.getColor(context, "champ_nvl_1"));
+        holder.ibIcone.setBackgroundColor(Globais.getColor(context, "champ_nvl_1"));
 
         holder.clPrincipal.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT,
                 (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 80, context.getResources().getDisplayMetrics())));
@@ -111,8 +111,8 @@ public class PesquisaAdapter extends RecyclerView.Adapter<CampeoesHolder> implem
 
         holder.tvNome.setText(campeao.getNome());
 
-        holder.itIcone.setImageBitmap(Globais.getBitmap(context, campeao.getIcone()));
-        holder.itIcone.setBackgroundColor(Globais.getColor(context, "champ_nvl_" + campeao.getCusto()));
+        holder.ibIcone.setImageBitmap(Globais.getBitmap(context, campeao.getIcone()));
+        holder.ibIcone.setBackgroundColor(Globais.getColor(context, "champ_nvl_" + campeao.getCusto()));
 
         aplicaRacas(campeao, holder);
         aplicaClasses(campeao, holder);

@@ -152,13 +152,12 @@ public class ControleDados {
                     return;
                 }
 
-                // The flag passed and cleared here is cargaInicialRaca, not cargaInicialClasse.
                 classes = queryDocumentSnapshots.toObjects(Classe.class);
                 if (classes.size() > 0){
                     for (OnUpdadeClasses ouc : onUpdateClasses){
-                        ouc.onUpdade(classes, cargaInicialRaca);
+                        ouc.onUpdade(classes, cargaInicialClasse);
                     }
-                    cargaInicialRaca = false;
+                    cargaInicialClasse = false;
                 }
             }
         });
@@ -175,11 +174,9 @@ public class ControleDados {
                 racas = queryDocumentSnapshots.toObjects(Raca.class);
                 if (racas.size() > 0){
                     for (OnUpdadeRacas our : onUpdateRacas){
-                        // The flag passed and cleared here is cargaInicialClasse, not
-                        // cargaInicialRaca.
-                        our.onUpdade(racas, cargaInicialClasse);
+                        our.onUpdade(racas, cargaInicialRaca);
                     }
-                    cargaInicialClasse = false;
+                    cargaInicialRaca = false;
                 }
             }
         });

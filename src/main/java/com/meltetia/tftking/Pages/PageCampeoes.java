@@ -84,7 +84,7 @@ public class PageCampeoes extends Fragment {
     private void iniciaListaCampeos(){
         List<Campeao> itens = ControleDados.getListaCampeoes();
         campeoesAdapter = new CampeoesAdapter(itens, getContext());
-        // The listener is passed to the adapter only here, so setOnUpdateCampeoes must be called
+        // The listener is passed to the adapter only here, so setOnSelecionaCampeao must be called
         // before the first onResume.
         campeoesAdapter.setOnSelecionaCampeaoListener(onSelecionaCampeaoListener);
         rvCampeoes.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -204,7 +204,7 @@ public class PageCampeoes extends Fragment {
     /**
      * Must be called before the first onResume to reach the adapter.
      */
-    public void setOnUpdateCampeoes(CampeoesAdapter.OnSelecionaCampeaoListener onSelecionaCampeaoListener){
+    public void setOnSelecionaCampeao(CampeoesAdapter.OnSelecionaCampeaoListener onSelecionaCampeaoListener){
         this.onSelecionaCampeaoListener = onSelecionaCampeaoListener;
     }
 }
