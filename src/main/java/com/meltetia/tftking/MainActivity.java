@@ -281,8 +281,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
         //Considera iniciado o que já estiver carregado
-        itensIniciado = (ControleDados.getListaItens().size() > 0)? true:false;
-        campeosIniciado = (ControleDados.getListaCampeoes().size() > 0)? true:false;
+        itensIniciado = ControleDados.getListaItens().size() > 0;
+        campeosIniciado = ControleDados.getListaCampeoes().size() > 0;
         removeProgressBar();
     }
 

@@ -36,8 +36,7 @@ public class Globais extends Application {
             return 0;
         }
         int id = ctx.getResources().getIdentifier(nome, "color", ctx.getPackageName());
-        int cor = ctx.getResources().getColor(id);
-        return cor;
+        return ctx.getResources().getColor(id);
     }
 
     /**

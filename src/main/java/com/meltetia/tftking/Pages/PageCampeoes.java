@@ -36,8 +36,7 @@ public class PageCampeoes extends Fragment {
     private CampeoesAdapter.OnSelecionaCampeaoListener onSelecionaCampeaoListener;
 
     /**
-     * Setter switches use the literals 1, 2 and 3, so changing these values means changing those
-     * cases too. sort starts at 0, so the first tap on any header sorts.
+     * sort starts at 0, so the first tap on any header sorts.
      */
     private final int SORT_NOME = 1;
     private final int SORT_RACA = 2;
@@ -54,7 +53,7 @@ public class PageCampeoes extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A view made again for this same page is set up again on its next resume.
         primeiraVez = true;
-        return (ViewGroup)inflater.inflate(R.layout.layout_campeoes, container, false);
+        return inflater.inflate(R.layout.layout_campeoes, container, false);
     }
 
     @Override
@@ -132,13 +131,13 @@ public class PageCampeoes extends Fragment {
         tvClasse.setPaintFlags(tvClasse.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         tvRaca.setPaintFlags(tvRaca.getPaintFlags() & ~Paint.UNDERLINE_TEXT_FLAG);
         switch (sort){
-            case 3:
+            case SORT_CLASSE:
                 tvClasse.setPaintFlags(tvClasse.getPaintFlags()| Paint.UNDERLINE_TEXT_FLAG);
                 break;
-            case 2:
+            case SORT_RACA:
                 tvRaca.setPaintFlags(tvRaca.getPaintFlags()| Paint.UNDERLINE_TEXT_FLAG);
                 break;
-            case 1:
+            case SORT_NOME:
                 tvNome.setPaintFlags(tvNome.getPaintFlags()| Paint.UNDERLINE_TEXT_FLAG);
                 break;
         }
@@ -151,16 +150,16 @@ public class PageCampeoes extends Fragment {
                 // Uses the sort parameter, not the field. Example: racas [2,5] and [2,1] tie on 2,
                 // so the names decide.
                 switch (sort){
-                    case 1:
+                    case SORT_NOME:
                         result = o1.getNome().compareTo(o2.getNome());
                         break;
-                    case 2:
+                    case SORT_RACA:
                         result = o1.getRacas().get(0).compareTo(o2.getRacas().get(0));
                         if (result == 0){
                             result = o1.getNome().compareTo(o2.getNome());
                         }
                         break;
-                    case 3:
+                    case SORT_CLASSE:
                         result = o1.getClasses().get(0).compareTo(o2.getClasses().get(0));
                         if (result == 0){
                             result = o1.getNome().compareTo(o2.getNome());

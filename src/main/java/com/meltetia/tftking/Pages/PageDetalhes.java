@@ -50,7 +50,7 @@ public class PageDetalhes extends Fragment
     {
         // A view made again for this same page is set up again on its next resume.
         primeiraVez = true;
-        return ( ViewGroup ) inflater.inflate( R.layout.layout_campeao, container, false );
+        return inflater.inflate( R.layout.layout_campeao, container, false );
     }
 
     @Override
@@ -77,10 +77,10 @@ public class PageDetalhes extends Fragment
 
     private void iniciaItens()
     {
-        ivCampeao = ( ImageView ) getView().findViewById( R.id.iv_campeao );
-        tvCampeao = ( TextView ) getView().findViewById( R.id.tv_campeao );
-        tvCusto = ( TextView ) getView().findViewById( R.id.tv_custo );
-        tvTier = ( TextView ) getView().findViewById( R.id.tv_tier );
+        ivCampeao = getView().findViewById( R.id.iv_campeao );
+        tvCampeao = getView().findViewById( R.id.tv_campeao );
+        tvCusto = getView().findViewById( R.id.tv_custo );
+        tvTier = getView().findViewById( R.id.tv_tier );
         gvItens = getView().findViewById( R.id.gv_itens );
 
         clAtributos = getView().findViewById( R.id.cl_atributos );

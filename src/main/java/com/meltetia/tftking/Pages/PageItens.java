@@ -50,7 +50,7 @@ public class PageItens extends Fragment
     {
         // A view made again for this same page is set up again on its next resume.
         primeiraVez = true;
-        return( ViewGroup ) inflater.inflate( R.layout.layout_itens, container, false );
+        return inflater.inflate( R.layout.layout_itens, container, false );
     }
 
     boolean primeiraVez = true;
@@ -68,7 +68,6 @@ public class PageItens extends Fragment
             iniciaGridItens();
             iniciaConsultaItens();
             primeiraVez = false;
-            atualizaItem();
         }
 
         atualizaItem();
