@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J2 to J5 and J10: the champions list, its sorts, a champion's details and what is kept. */
+/** The champions list, its sorts, a champion's details, its recommended items and what is kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CampeoesTest {
 

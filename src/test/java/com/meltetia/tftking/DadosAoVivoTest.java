@@ -29,7 +29,10 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-/** J12: a champion written while the app runs comes back through ControleDados and shows up (J2, J4). */
+/**
+ * Live data: a champion written while the app runs comes back through ControleDados and shows up
+ * in the list and the details.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DadosAoVivoTest {
     @Test

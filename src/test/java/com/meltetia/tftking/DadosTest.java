@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** J11 and the rules the pages rest on: the lookups by id, the stats as seeded, the icon fallback. */
+/** The seeders and the rules the pages rest on: the lookups by id, the stats as seeded, the icon fallback. */
 @RunWith(RobolectricTestRunner.class)
 public class DadosTest {
 

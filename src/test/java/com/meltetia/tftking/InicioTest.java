@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1, with the first champion and item that the first load selects (J4, J6). */
+/** The start, with the first champion and item that the first load selects. */
 @RunWith(RobolectricTestRunner.class)
 public class InicioTest {
     @Test

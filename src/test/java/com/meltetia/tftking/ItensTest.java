@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J6 and J7: the items page, its lists, the info panel and the combinations. */
+/** The items page, its lists, the info panel and the combinations. */
 @RunWith(RobolectricTestRunner.class)
 public class ItensTest {
     private View pagina;

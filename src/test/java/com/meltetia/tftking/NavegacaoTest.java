@@ -35,7 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J8 and J9: the bottom bar, swiping, Back and the search. */
+/** The bottom bar, swiping, Back and the search. */
 @RunWith(RobolectricTestRunner.class)
 public class NavegacaoTest {
     @Test

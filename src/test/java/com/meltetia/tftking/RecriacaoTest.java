@@ -26,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** J2, J4 to J6 and J10 when the activity (a rotation) or a page's view is made again. */
+/**
+ * The lists, the details, the items page and the kept selection when the activity (a rotation) or
+ * a page's view is made again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RecriacaoTest {
 
