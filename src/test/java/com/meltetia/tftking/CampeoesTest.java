@@ -35,12 +35,11 @@ import java.util.List;
 public class CampeoesTest {
 
     private static int posicao(RecyclerView lista, String nome) {
-        for (int i = 0; i < lista.getAdapter().getItemCount(); i++) {
-            if (texto(linha(lista, i), R.id.tv_nome).equals(nome)) {
-                return i;
-            }
+        int posicao = nomes(lista).indexOf(nome);
+        if (posicao < 0) {
+            throw new AssertionError(nome);
         }
-        throw new AssertionError(nome);
+        return posicao;
     }
 
     @Test
